@@ -25,7 +25,7 @@ public class InfbanlayCommand {
                         )
                         .executes(context -> {
                             context.getSource().method_45068(
-                                    class_2561.method_30163("The current max banner pattern count is " + infbanlay.getMaxPatternCount() + ","));
+                                    class_2561.method_30163("The current max banner pattern count is " + infbanlay.getMaxPatternCount() + "."));
                             return 0;
                         })
         );

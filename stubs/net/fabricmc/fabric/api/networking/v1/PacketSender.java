@@ -1,0 +1,5 @@
+// Stand-in: the modding API's packet sender.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {
+}
