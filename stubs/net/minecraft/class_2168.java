@@ -1,4 +1,4 @@
-// Stand-in: the game's command source, printing and keeping its messages.
+// Stand-in: the game's command source, printing its messages.
 package net.minecraft;
 
 import java.util.*;

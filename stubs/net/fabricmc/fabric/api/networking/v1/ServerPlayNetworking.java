@@ -1,4 +1,4 @@
-// Stand-in: the modding API's server networking, sending to the one client.
+// Stand-in: the modding API's server networking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
