@@ -15,7 +15,7 @@ public class InfbanlayClient implements ClientModInitializer, ClientPlayNetworki
     /**
      * Stays at 6 until a server sends a value, and keeps the last value received after that.
      */
-    public static int MAX_PATTERN_COUNT = 6;
+    public static volatile int MAX_PATTERN_COUNT = 6;
 
     @Override
     public void onInitializeClient() {
