@@ -21,7 +21,7 @@ public class LoomScreenMixin {
             method = "onInventoryChanged()V",
             constant = @Constant(intValue = 6)
     )
-    public int inject(int constant) {
+    public int modifyMaxPatternCount(int constant) {
         // Update the maximum pattern count to the value, which the server has sent
         return InfbanlayClient.MAX_PATTERN_COUNT;
     }
