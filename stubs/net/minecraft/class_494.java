@@ -1,8 +1,5 @@
-// Stand-in: the game's loom screen, with the 6 that LoomScreenMixin replaces.
+// Stand-in: the game's loom screen, which LoomScreenMixin targets.
 package net.minecraft;
 
 public class class_494 {
-    public int patternCount;
-    public boolean tooManyPatterns;
-    public void onInventoryChanged() { tooManyPatterns = patternCount >= 6; }
 }

@@ -30,10 +30,12 @@ public class CommandDispatcher<S> {
         public Node<S> then(Node<S> child) { children.add(child); return this; }
         public Node<S> executes(ToIntFunction<Context<S>> command) { this.command = command; return this; }
         private boolean matches(String word, S source, Map<String, Object> arguments) {
-            if (type != null && requirement.test(source)) {
+            if (!requirement.test(source)) {
+                return false;
+            } else if (type != null) {
                 arguments.put(name, type.parse(word));
             }
-            return requirement.test(source) && (type != null || word.equals(name));
+            return type != null || word.equals(name);
         }
     }
     public record Context<S>(S getSource, Map<String, Object> arguments) {
